@@ -1,0 +1,20 @@
+package com.vallenex.diary.wxapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Robolectric.buildActivity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+    @Test
+    public void screensHandWeChatResultsToTheApp() {
+        Intent login = new Intent().putExtra("code", "abc");
+        assertEquals("abc", shadowOf(buildActivity(WXEntryActivity.class, login).setup().get())
+                .getBroadcastIntents().get(0).getStringExtra("code"));
+    }
+}
